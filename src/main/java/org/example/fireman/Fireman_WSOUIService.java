@@ -19,7 +19,7 @@ public class Fireman_WSOUIService extends Service implements WSOUIService {
 	public final static URL WSDL_LOCATION;
 
 	public static final QName SERVICE = new QName("http://www.example.org/fireman/", "fireman");
-public static final QName FiremansendingfaultSOAP = new QName("http://www.example.org/fireman/", "fireman");
+public static final QName FiremansendingfaultSOAP = new QName("http://www.example.org/fireman/", "firemansendingfaultSOAP");
 static {
 WSDL_LOCATION = Thread.currentThread().getContextClassLoader().getResource("bpel2/firemansendingfault.wsdl");
 

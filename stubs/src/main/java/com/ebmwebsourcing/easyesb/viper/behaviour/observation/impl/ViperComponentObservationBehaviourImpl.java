@@ -1,0 +1,8 @@
+/*
+ * Stand-in for EasyESB's VIPER observation behaviour (EasyESB is not served by any registry):
+ * a behaviour class that is added to a component or an endpoint.
+ */
+package com.ebmwebsourcing.easyesb.viper.behaviour.observation.impl;
+
+public class ViperComponentObservationBehaviourImpl {
+}
