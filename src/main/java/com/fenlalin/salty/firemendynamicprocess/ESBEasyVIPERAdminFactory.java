@@ -56,18 +56,18 @@ public class ESBEasyVIPERAdminFactory extends ESBFactoryImpl implements
 	public void expose(Node node, BPELComponent bpelComponent)
 			throws ESBException {
 
+		EndpointInitialContextType context = SOAUtil.getInstance()
+				.getXmlContext(EasyESBFramework.getInstance())
+				.getXmlObjectFactory().create(EndpointInitialContext.class);
+		context.setNumberOfThreads(5);
+
 		ClientProxyEndpoint clientEndpoint = (ClientProxyEndpoint) ((NodeBehaviour) node
 				.findBehaviour(NodeBehaviour.class)).createClientEndpoint(
 				new QName(bpelComponent.getQName().getNamespaceURI(),
 						bpelComponent.getQName().getLocalPart() + "External"),
 				ClientProxyEndpointImpl.class,
-				ClientProxyBehaviourImpl.class, null);
+				ClientProxyBehaviourImpl.class, context);
 		clientEndpoint.addBehaviourClass(ClientProxyBehaviourImpl.class);
-
-		EndpointInitialContextType context = SOAUtil.getInstance()
-				.getXmlContext(EasyESBFramework.getInstance())
-				.getXmlObjectFactory().create(EndpointInitialContext.class);
-		context.setNumberOfThreads(5);
 
 		// And use its QNames for naming our service
 		clientEndpoint.setProviderServiceName(bpelComponent.getQName());
@@ -87,7 +87,7 @@ public class ESBEasyVIPERAdminFactory extends ESBFactoryImpl implements
 		try {
 			soapListener = new SOAPListenerImpl(clientEndpoint, soapServer);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new ESBException("Cannot listen on " + externalAddress, e);
 		}
 		clientEndpoint.getExternalListeners().put("SOAP", soapListener);
 	}
