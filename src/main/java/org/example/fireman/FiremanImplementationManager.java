@@ -60,6 +60,8 @@ public class FiremanImplementationManager
                Thread.sleep(500);
             } catch (Exception e) {
                e.printStackTrace();
+               Thread.currentThread().interrupt();
+               break;
             }
          }
          if (!getGuiImplementation().getResponseType().equals("out"))
@@ -96,6 +98,8 @@ public class FiremanImplementationManager
                Thread.sleep(500);
             } catch (Exception e) {
                e.printStackTrace();
+               Thread.currentThread().interrupt();
+               break;
             }
          }
          if (getGuiImplementation().getResponseType().equals("out"))
@@ -129,6 +133,8 @@ public class FiremanImplementationManager
                Thread.sleep(500);
             } catch (Exception e) {
                e.printStackTrace();
+               Thread.currentThread().interrupt();
+               break;
             }
          }
          if (!getGuiImplementation().getResponseType().equals("out"))
@@ -165,6 +171,8 @@ public class FiremanImplementationManager
                Thread.sleep(500);
             } catch (Exception e) {
                e.printStackTrace();
+               Thread.currentThread().interrupt();
+               break;
             }
          }
          if (getGuiImplementation().getResponseType().equals("out"))
@@ -197,6 +205,8 @@ public class FiremanImplementationManager
                Thread.sleep(500);
             } catch (Exception e) {
                e.printStackTrace();
+               Thread.currentThread().interrupt();
+               break;
             }
          }
          if (getGuiImplementation().getResponseType().equals("out"))
