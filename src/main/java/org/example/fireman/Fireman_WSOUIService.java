@@ -33,7 +33,7 @@ public Fireman getFiremansendingfaultSOAP() {
 return super.getPort(FiremansendingfaultSOAP, Fireman.class);
 }
 @WebEndpoint(name = "firemansendingfaultSOAP")
-public Fireman getFiremenSOAP(WebServiceFeature... features) {
+public Fireman getFiremansendingfaultSOAP(WebServiceFeature... features) {
 return super.getPort(FiremansendingfaultSOAP, Fireman.class, features);
 }
 public URL getWsdlLocation() {
