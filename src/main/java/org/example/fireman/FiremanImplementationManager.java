@@ -66,8 +66,7 @@ public class FiremanImplementationManager
          }
          if (!getGuiImplementation().getResponseType().equals("out"))
          {
-          TransportpeopleFault exx = new TransportpeopleFault(getGuiImplementation().getResponse().toString());
-            throw exx;
+            throw new TransportpeopleFault(getGuiImplementation().getResponse().toString());
          } else 
          {
             response = (TransportpeopleResponse)getGuiImplementation().getResponse();
@@ -139,8 +138,7 @@ public class FiremanImplementationManager
          }
          if (!getGuiImplementation().getResponseType().equals("out"))
          {
-          FightExplosionFault_Exception exx = new FightExplosionFault_Exception(getGuiImplementation().getResponse().toString());
-            throw exx;
+            throw new FightExplosionFault_Exception(getGuiImplementation().getResponse().toString());
          } else 
          {
             response = (FightExplosionResponse)getGuiImplementation().getResponse();
