@@ -18,18 +18,18 @@ public class CopyOfFireman_ExchangeProcessor extends AbstractExchangeProcessor {
 	public void createAllExchangesFor_transportpeople() {
 		Exchange<TransportpeopleRequest, TransportpeopleResponse, ?> nominalExchange = new Exchange<TransportpeopleRequest, TransportpeopleResponse, Object>(
 				new TransportpeopleRequest(), new TransportpeopleResponse());
-		addExpectedExchange("transportpeople", (Exchange<?, ?, ?>) nominalExchange);
+		addExpectedExchange("transportpeople", nominalExchange);
 
 		Exchange<TransportpeopleRequest, ?, TransportpeopleFault> TransportpeopleFaultExchange = new Exchange<TransportpeopleRequest, Object, TransportpeopleFault>(
 				new TransportpeopleRequest(), new TransportpeopleFault());
-		addExpectedExchange("transportpeople", (Exchange<?, ?, ?>) TransportpeopleFaultExchange);
+		addExpectedExchange("transportpeople", TransportpeopleFaultExchange);
 
 	}
 
 	public void createAllExchangesFor_howManyPeopleToRescue() {
 		Exchange<HowManyPeopleToRescueRequest, HowManyPeopleToRescueResponse, ?> nominalExchange = new Exchange<HowManyPeopleToRescueRequest, HowManyPeopleToRescueResponse, Object>(
 				new HowManyPeopleToRescueRequest(), new HowManyPeopleToRescueResponse());
-		addExpectedExchange("howManyPeopleToRescue", (Exchange<?, ?, ?>) nominalExchange);
+		addExpectedExchange("howManyPeopleToRescue", nominalExchange);
 	}
 
 	public void createAllExchangesFor_fightExplosion() {
@@ -42,14 +42,11 @@ public class CopyOfFireman_ExchangeProcessor extends AbstractExchangeProcessor {
 		ad.setPostalcode(1);
 		nominalExchange.getExpectedRequest().setAddress(ad);
 		nominalExchange.getExpectedResponse().setDone("success");
-		addExpectedExchange("fightExplosion", (Exchange<?, ?, ?>) nominalExchange);
+		addExpectedExchange("fightExplosion", nominalExchange);
 
 		Exchange<FightExplosionRequest, ?, FightExplosionFault_Exception> FightExplosionFault_ExceptionExchange = new Exchange<FightExplosionRequest, Object, FightExplosionFault_Exception>(
 				new FightExplosionRequest(), new FightExplosionFault_Exception());
-		addExpectedExchange("fightExplosion", (Exchange<?, ?, ?>) FightExplosionFault_ExceptionExchange);
-
-		Exchange<FightExplosionRequest, FightExplosionResponse, ?> FightExplosionRespExchange = new Exchange<FightExplosionRequest, FightExplosionResponse, Object>(
-				new FightExplosionRequest(), new FightExplosionResponse());
+		addExpectedExchange("fightExplosion", FightExplosionFault_ExceptionExchange);
 
 		AddressType throwAddress = new AddressType();
 		throwAddress.setCity("WrongCity");
@@ -62,14 +59,14 @@ public class CopyOfFireman_ExchangeProcessor extends AbstractExchangeProcessor {
 	public void createAllExchangesFor_getHealth() {
 		Exchange<GetHealth, GetHealthResponse, ?> nominalExchange = new Exchange<GetHealth, GetHealthResponse, Object>(
 				new GetHealth(), new GetHealthResponse());
-		addExpectedExchange("getHealth", (Exchange<?, ?, ?>) nominalExchange);
+		addExpectedExchange("getHealth", nominalExchange);
 		nominalExchange.getExpectedResponse().setOut("health ok");
 	}
 
 	public void createAllExchangesFor_howmanypeopletotransport() {
 		Exchange<HowmanypeopletotransportRequest, HowmanypeopletotransportResponse, ?> nominalExchange = new Exchange<HowmanypeopletotransportRequest, HowmanypeopletotransportResponse, Object>(
 				new HowmanypeopletotransportRequest(), new HowmanypeopletotransportResponse());
-		addExpectedExchange("howmanypeopletotransport", (Exchange<?, ?, ?>) nominalExchange);
+		addExpectedExchange("howmanypeopletotransport", nominalExchange);
 	}
 
 }
