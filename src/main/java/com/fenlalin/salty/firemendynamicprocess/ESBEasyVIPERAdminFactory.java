@@ -10,7 +10,6 @@ import com.ebmwebsourcing.easyesb.external.protocol.soap.impl.server.SoapServer;
 import com.ebmwebsourcing.easyesb.soa.api.ESBException;
 import com.ebmwebsourcing.easyesb.soa.api.config.Configuration;
 import com.ebmwebsourcing.easyesb.soa.api.endpoint.ClientProxyEndpoint;
-import com.ebmwebsourcing.easyesb.soa.api.endpoint.external.ExternalServer;
 import com.ebmwebsourcing.easyesb.soa.api.node.Node;
 import com.ebmwebsourcing.easyesb.soa.api.node.NodeBehaviour;
 import com.ebmwebsourcing.easyesb.soa.impl.endpoint.ClientProxyEndpointImpl;
@@ -36,9 +35,9 @@ public class ESBEasyVIPERAdminFactory extends ESBFactoryImpl implements
 		Node node = super.createNode(name, conf);
 		this.conf = conf;
 
-		NodeBehaviour nodeBehaviour = (NodeBehaviour) ((Node<? extends NodeType>) node)
+		NodeBehaviour nodeBehaviour = ((Node<? extends NodeType>) node)
 				.findBehaviour(NodeBehaviour.class);
-		BPELComponent component = (BPELComponent) nodeBehaviour
+		BPELComponent component = nodeBehaviour
 				.getComponent(new QName("http://com.ebmwebsourcing.easyesb",
 						"BPELEngine"));
 
@@ -48,7 +47,7 @@ public class ESBEasyVIPERAdminFactory extends ESBFactoryImpl implements
 		component
 				.addBehaviourClass(ViperComponentNotificationBehaviourImpl.class);
 
-		expose((Node<? extends NodeType>) node, component);
+		expose(node, component);
 		return node;
 
 	}
@@ -61,7 +60,7 @@ public class ESBEasyVIPERAdminFactory extends ESBFactoryImpl implements
 				.getXmlObjectFactory().create(EndpointInitialContext.class);
 		context.setNumberOfThreads(5);
 
-		ClientProxyEndpoint clientEndpoint = (ClientProxyEndpoint) ((NodeBehaviour) node
+		ClientProxyEndpoint clientEndpoint = ((NodeBehaviour) node
 				.findBehaviour(NodeBehaviour.class)).createClientEndpoint(
 				new QName(bpelComponent.getQName().getNamespaceURI(),
 						bpelComponent.getQName().getLocalPart() + "External"),
@@ -75,7 +74,7 @@ public class ESBEasyVIPERAdminFactory extends ESBFactoryImpl implements
 		clientEndpoint.setProviderEndpointName(bpelComponent.getQName());
 
 		// Port of the node's first external server
-		int port = ((ExternalServer)((NodeBehaviour)node.findBehaviour(NodeBehaviour.class)).getExternalServers().get(0))
+		int port = ((NodeBehaviour)node.findBehaviour(NodeBehaviour.class)).getExternalServers().get(0)
 				.getPort();
 		String externalAddress = "http://localhost:" + port + "/services" + "/"
 				+ clientEndpoint.getProviderEndpointName().getLocalPart();
