@@ -21,20 +21,17 @@ public class Fireman_EventProducerNotifier extends AbstractEventProducerNotifier
 
     public AbstractJaxbModelObject createPeriodicallyEvent()
 		throws WSOUIException {
-	AbstractJaxbModelObject event = null;
-	return event;
+	return null;
     }
 
     public AbstractJaxbModelObject createEventBeforeProcessingRequest(
 		String methodName, Object request) throws WSOUIException {
-	AbstractJaxbModelObject event = null;
-	return event;
+	return null;
     }
 
     public AbstractJaxbModelObject createEventBeforeSendResponse(
 		String methodName, Object request, Object response)
 		throws WSOUIException {
-	AbstractJaxbModelObject event = null;
-	return event;
+	return null;
     }
 }
