@@ -84,7 +84,7 @@ public class FiremanImplementationManager
      */
     @Override
     public HowManyPeopleToRescueResponse howManyPeopleToRescue(HowManyPeopleToRescueRequest parameters) {
-        org.example.fireman.HowManyPeopleToRescueResponse response = null;
+        HowManyPeopleToRescueResponse response = null;
         eventProducer.sendEventBeforeProcessingRequest("howManyPeopleToRescue", parameters);
         response = ((Fireman)getTestImplementation()).howManyPeopleToRescue(parameters);
         if(isActivateGUI())
@@ -119,7 +119,7 @@ public class FiremanImplementationManager
      */
     @Override
     public FightExplosionResponse fightExplosion(FightExplosionRequest parameters) throws FightExplosionFault_Exception {
-        org.example.fireman.FightExplosionResponse response = null;
+        FightExplosionResponse response = null;
         eventProducer.sendEventBeforeProcessingRequest("fightExplosion", parameters);
         response = ((Fireman)getTestImplementation()).fightExplosion(parameters);
         if(isActivateGUI())
@@ -156,7 +156,7 @@ public class FiremanImplementationManager
      */
     @Override
     public GetHealthResponse getHealth(GetHealth parameters) {
-        org.example.fireman.GetHealthResponse response = null;
+        GetHealthResponse response = null;
         eventProducer.sendEventBeforeProcessingRequest("getHealth", parameters);
         response = ((Fireman)getTestImplementation()).getHealth(parameters);
         if(isActivateGUI())
@@ -190,7 +190,7 @@ public class FiremanImplementationManager
      */
     @Override
     public HowmanypeopletotransportResponse howmanypeopletotransport(HowmanypeopletotransportRequest parameters) {
-        org.example.fireman.HowmanypeopletotransportResponse response = null;
+        HowmanypeopletotransportResponse response = null;
         eventProducer.sendEventBeforeProcessingRequest("howmanypeopletotransport", parameters);
         response = ((Fireman)getTestImplementation()).howmanypeopletotransport(parameters);
         if(isActivateGUI())
